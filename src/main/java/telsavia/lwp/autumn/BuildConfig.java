@@ -1,0 +1,5 @@
+package telsavia.lwp.autumn;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
