@@ -1,0 +1,24 @@
+package telsavia.lwp.autumn;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveWallpaperTest
+{
+	@Test
+	public void scrollsAndRaisesBubbleAtChosenSpeed()
+	{
+		new getSpinner(2).onItemSelected(null, null, 2, 2);
+		LiveWallpaper service = Robolectric.setupService(LiveWallpaper.class);
+		service.onCreateEngine();
+		service.offsetChange(service.context, 0.5f, 0, 0, 0, 0, 0);
+		service.context.render();
+		assertEquals(-240, service.context.x, 0);
+		assertEquals(3, service.context.y, 0);
+	}
+}

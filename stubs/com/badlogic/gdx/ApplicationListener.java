@@ -1,0 +1,9 @@
+// Stand-in for libGDX.
+package com.badlogic.gdx;
+
+public interface ApplicationListener
+{
+	void create();
+
+	void render();
+}
