@@ -11,7 +11,7 @@ import telsavia.lwp.ValuesGame;
 
 public class LiveWallpaper extends AndroidLiveWallpaperService {
 
-	public MyGdxLiveWallpaper context;
+	public MyGdxLiveWallpaper wallpaper;
 	
 	@Override
 	public AndroidApplicationConfiguration createConfig ()
@@ -27,8 +27,8 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 	@Override
 	public ApplicationListener createListener()
 	{
-		context = new MyGdxLiveWallpaper();
-		return context;
+		wallpaper = new MyGdxLiveWallpaper();
+		return wallpaper;
 	}
 	public AndroidApplicationConfiguration config;
 	
@@ -45,8 +45,8 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 	public void offsetChange (ApplicationListener listener, float xOffsetBack, float yOffsetBack, float xOffsetBackStep,
 			float yOffsetBackStep, int xPixelOffsetBack, int yPixelOffsetBack) {
 		// Only the horizontal offset is used, both forwarded and stored. This relies on
-		// createListener having already set context.
-		context.offsetChange(xOffsetBack);
+		// createListener having already set wallpaper.
+		wallpaper.offsetChange(xOffsetBack);
 		ValuesGame.xOffset = xOffsetBack;
 	}
 }

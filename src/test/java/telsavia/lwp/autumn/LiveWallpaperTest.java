@@ -16,9 +16,9 @@ public class LiveWallpaperTest
 		new getSpinner(2).onItemSelected(null, null, 2, 2);
 		LiveWallpaper service = Robolectric.setupService(LiveWallpaper.class);
 		service.onCreateEngine();
-		service.offsetChange(service.context, 0.5f, 0, 0, 0, 0, 0);
-		service.context.render();
-		assertEquals(-240, service.context.x, 0);
-		assertEquals(3, service.context.y, 0);
+		service.offsetChange(service.wallpaper, 0.5f, 0, 0, 0, 0, 0);
+		service.wallpaper.render();
+		assertEquals(-240, service.wallpaper.x, 0);
+		assertEquals(3, service.wallpaper.y, 0);
 	}
 }
